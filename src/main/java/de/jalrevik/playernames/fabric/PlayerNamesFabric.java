@@ -1,6 +1,6 @@
 package de.jalrevik.playernames.fabric;
 
-import de.jalrevik.playernames.PlayerNames;
+import de.jalrevik.playernames.CommonClass;
 
 import net.fabricmc.api.ClientModInitializer;
 
@@ -11,6 +11,6 @@ public final class PlayerNamesFabric implements ClientModInitializer {
     
     @Override
     public void onInitializeClient() {
-        PlayerNames.init();
+        CommonClass.init();
     }
 }
